@@ -1,0 +1,18 @@
+package export_server;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Answers the chart of (:params request) as a PDF file, in base64, or its failure as 400. */
+public final class web_handlers$pdf extends AFunction {
+public static final Var toPdfVar = RT.var("export-server.web-handlers", "to-pdf");
+public static final Keyword keywordParams = RT.keyword(null, "params");
+
+public Object invoke(Object request) {
+    Object params = RT.get(request, keywordParams);
+    return web_handlers$get_response_type.chart(params, ((IFn)(toPdfVar.getRawRoot())).invoke(params), "pdf", "application/pdf");
+}
+}
