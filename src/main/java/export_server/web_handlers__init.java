@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the export-server.web-handlers namespace when this class is initialized: it creates each
@@ -158,13 +157,13 @@ public static void load() {
     try
      {
     ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-    ((IFn)(new web_handlers$loading__4958__auto__())).invoke();
+    new web_handlers$loading__4958__auto__().invoke();
     
     // The callable runs inside an STM transaction unless the namespace being loaded is
     // clojure.core. nsSymbol is never clojure.core here, so the transaction always runs.
-    if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))
+    if(!nsSymbol.equals(clojureCoreSymbol))
      {
-    LockingTransaction.runInTransaction((Callable)(new web_handlers$fn__6228()));
+    LockingTransaction.runInTransaction(new web_handlers$fn__6228());
     }
     // setMeta replaces the Var's whole metadata map with the one built in __init0, so anything
     // added to the metadata elsewhere is dropped on each load.
@@ -233,10 +232,10 @@ public static void load() {
 public static void __init0() {
         // RT.var interns the Var, so it returns the existing Var for this namespace and name, or
         // creates it if absent. Later loads therefore rebind the same Var objects.
-        inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = Symbol.intern(null, "export-server.web-handlers");
         clojureCoreSymbol = Symbol.intern(null, "clojure.core");
-        getNumberUnitVar = (Var)(RT.var("export-server.web-handlers", "get-number-unit"));
+        getNumberUnitVar = RT.var("export-server.web-handlers", "get-number-unit");
         
         // Keywords are interned, so the RT.keyword calls inside the metadata maps return these
         // same instances.
@@ -255,23 +254,23 @@ public static void __init0() {
         getNumberUnitArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"))}));
         getNumberUnitMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getNumberUnitLine, RT.keyword(null, "arglists"), getNumberUnitArglists));
         
-        allowScriptExecutingVar = (Var)(RT.var("export-server.web-handlers", "allow-script-executing"));
+        allowScriptExecutingVar = RT.var("export-server.web-handlers", "allow-script-executing");
         
         allowScriptExecutingLine = Integer.valueOf(19);
         
         // This map has no :arglists entry because the Var holds an atom, not a function.
         allowScriptExecutingMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), allowScriptExecutingLine));
         
-        atomVar = (Var)(RT.var("clojure.core", "atom"));
+        atomVar = RT.var("clojure.core", "atom");
         
-        getBooleanUnitVar = (Var)(RT.var("export-server.web-handlers", "get-boolean-unit"));
+        getBooleanUnitVar = RT.var("export-server.web-handlers", "get-boolean-unit");
         
         getBooleanUnitLine = Integer.valueOf(21);
         
         getBooleanUnitArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"))}));
         getBooleanUnitMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getBooleanUnitLine, RT.keyword(null, "arglists"), getBooleanUnitArglists));
         
-        getPdfSizeVar = (Var)(RT.var("export-server.web-handlers", "get-pdf-size"));
+        getPdfSizeVar = RT.var("export-server.web-handlers", "get-pdf-size");
         
         getPdfSizeLine = Integer.valueOf(25);
         
@@ -280,49 +279,49 @@ public static void __init0() {
         getPdfSizeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getPdfSizeMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getPdfSizeLine, RT.keyword(null, "arglists"), getPdfSizeArglists));
         
-        getPdfXVar = (Var)(RT.var("export-server.web-handlers", "get-pdf-x"));
+        getPdfXVar = RT.var("export-server.web-handlers", "get-pdf-x");
         
         getPdfXLine = Integer.valueOf(32);
         
         getPdfXArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getPdfXMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getPdfXLine, RT.keyword(null, "arglists"), getPdfXArglists));
         
-        getPdfYVar = (Var)(RT.var("export-server.web-handlers", "get-pdf-y"));
+        getPdfYVar = RT.var("export-server.web-handlers", "get-pdf-y");
         
         getPdfYLine = Integer.valueOf(38);
         
         getPdfYArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getPdfYMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getPdfYLine, RT.keyword(null, "arglists"), getPdfYArglists));
         
-        getForceTransparentWhiteVar = (Var)(RT.var("export-server.web-handlers", "get-force-transparent-white"));
+        getForceTransparentWhiteVar = RT.var("export-server.web-handlers", "get-force-transparent-white");
         
         getForceTransparentWhiteLine = Integer.valueOf(44);
         
         getForceTransparentWhiteArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getForceTransparentWhiteMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getForceTransparentWhiteLine, RT.keyword(null, "arglists"), getForceTransparentWhiteArglists));
         
-        getDataTypeVar = (Var)(RT.var("export-server.web-handlers", "get-data-type"));
+        getDataTypeVar = RT.var("export-server.web-handlers", "get-data-type");
         
         getDataTypeLine = Integer.valueOf(51);
         
         getDataTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getDataTypeMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getDataTypeLine, RT.keyword(null, "arglists"), getDataTypeArglists));
         
-        getResponseTypeVar = (Var)(RT.var("export-server.web-handlers", "get-response-type"));
+        getResponseTypeVar = RT.var("export-server.web-handlers", "get-response-type");
         
         getResponseTypeLine = Integer.valueOf(57);
         
         getResponseTypeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getResponseTypeMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getResponseTypeLine, RT.keyword(null, "arglists"), getResponseTypeArglists));
         
-        paramsToOptionsVar = (Var)(RT.var("export-server.web-handlers", "params-to-options"));
+        paramsToOptionsVar = RT.var("export-server.web-handlers", "params-to-options");
         
         paramsToOptionsLine = Integer.valueOf(64);
         
         paramsToOptionsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         paramsToOptionsMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), paramsToOptionsLine, RT.keyword(null, "arglists"), paramsToOptionsArglists));
         
-        toPngVar = (Var)(RT.var("export-server.web-handlers", "to-png"));
+        toPngVar = RT.var("export-server.web-handlers", "to-png");
         
         toPngLine = Integer.valueOf(70);
         
@@ -332,84 +331,84 @@ public static void __init0() {
         // Otherwise its keys match theirs.
         toPngMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), toPngLine, RT.keyword(null, "arglists"), toPngArglists));
         
-        toJpgVar = (Var)(RT.var("export-server.web-handlers", "to-jpg"));
+        toJpgVar = RT.var("export-server.web-handlers", "to-jpg");
         
         toJpgLine = Integer.valueOf(86);
         
         toJpgArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         toJpgMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), toJpgLine, RT.keyword(null, "arglists"), toJpgArglists));
         
-        toPdfVar = (Var)(RT.var("export-server.web-handlers", "to-pdf"));
+        toPdfVar = RT.var("export-server.web-handlers", "to-pdf");
         
         toPdfLine = Integer.valueOf(103);
         
         toPdfArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         toPdfMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), toPdfLine, RT.keyword(null, "arglists"), toPdfArglists));
         
-        toSvgVar = (Var)(RT.var("export-server.web-handlers", "to-svg"));
+        toSvgVar = RT.var("export-server.web-handlers", "to-svg");
         
         toSvgLine = Integer.valueOf(120);
         
         toSvgArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         toSvgMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), toSvgLine, RT.keyword(null, "arglists"), toSvgArglists));
         
-        getFileNameVar = (Var)(RT.var("export-server.web-handlers", "get-file-name"));
+        getFileNameVar = RT.var("export-server.web-handlers", "get-file-name");
         
         getFileNameLine = Integer.valueOf(130);
         
         getFileNameArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "params"))}));
         getFileNameMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), getFileNameLine, RT.keyword(null, "arglists"), getFileNameArglists));
         
-        pngVar = (Var)(RT.var("export-server.web-handlers", "png"));
+        pngVar = RT.var("export-server.web-handlers", "png");
         
         pngLine = Integer.valueOf(136);
         
         pngArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         pngMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), pngLine, RT.keyword(null, "arglists"), pngArglists));
         
-        jpgVar = (Var)(RT.var("export-server.web-handlers", "jpg"));
+        jpgVar = RT.var("export-server.web-handlers", "jpg");
         
         jpgLine = Integer.valueOf(150);
         
         jpgArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         jpgMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), jpgLine, RT.keyword(null, "arglists"), jpgArglists));
         
-        pdfVar = (Var)(RT.var("export-server.web-handlers", "pdf"));
+        pdfVar = RT.var("export-server.web-handlers", "pdf");
         
         pdfLine = Integer.valueOf(164);
         
         pdfArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         pdfMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), pdfLine, RT.keyword(null, "arglists"), pdfArglists));
         
-        svgVar = (Var)(RT.var("export-server.web-handlers", "svg"));
+        svgVar = RT.var("export-server.web-handlers", "svg");
         
         svgLine = Integer.valueOf(179);
         
         svgArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         svgMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), svgLine, RT.keyword(null, "arglists"), svgArglists));
         
-        xmlVar = (Var)(RT.var("export-server.web-handlers", "xml"));
+        xmlVar = RT.var("export-server.web-handlers", "xml");
         
         xmlLine = Integer.valueOf(194);
         
         xmlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         xmlMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), xmlLine, RT.keyword(null, "arglists"), xmlArglists));
         
-        jsonVar = (Var)(RT.var("export-server.web-handlers", "json"));
+        jsonVar = RT.var("export-server.web-handlers", "json");
         
         jsonLine = Integer.valueOf(202);
         
         jsonArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         jsonMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), jsonLine, RT.keyword(null, "arglists"), jsonArglists));
         
-        csvVar = (Var)(RT.var("export-server.web-handlers", "csv"));
+        csvVar = RT.var("export-server.web-handlers", "csv");
         
         csvLine = Integer.valueOf(210);
         
         csvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "request"))}));
         csvMeta = (AFn)(RT.map(RT.keyword(null, "file"), "export_server/web_handlers.clj", RT.keyword(null, "column"), column, RT.keyword(null, "line"), csvLine, RT.keyword(null, "arglists"), csvArglists));
         
-        xlsxVar = (Var)(RT.var("export-server.web-handlers", "xlsx"));
+        xlsxVar = RT.var("export-server.web-handlers", "xlsx");
         
         xlsxLine = Integer.valueOf(218);
         
