@@ -129,7 +129,7 @@ static {
         // This pushes thread bindings for the current namespace and class loader, which load()
         // needs because in-ns sets *ns* and that only works while *ns* has a thread binding. The
         // finally block pops those bindings, so each push must stay paired with exactly one pop.
-        clojure.lang.Compiler.pushNSandLoader(Class.forName("export_server.web_handlers__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(web_handlers__init.class.getClassLoader());
         try
          {
         web_handlers__init.load();
